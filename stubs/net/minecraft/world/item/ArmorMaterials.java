@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class ArmorMaterials {
+	public static final ArmorMaterials NETHERITE = new ArmorMaterials();
+}
